@@ -1,13 +1,16 @@
 package ng.edu.babcock.umis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +36,16 @@ public class AppTest {
       }
     }
     assertEquals("UMIS", res.getString(R.string.app_name));
+  }
+
+  @Test
+  public void launcherOpensMainActivityInAppTheme() throws Exception {
+    Intent intent = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(intent.getComponent(), 0).theme);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
